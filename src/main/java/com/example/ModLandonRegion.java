@@ -43,7 +43,7 @@ public class ModLandonRegion extends Region {
 			.depth(ParameterUtils.Depth.SURFACE, ParameterUtils.Depth.FLOOR)
 			.weirdness(ParameterUtils.Weirdness.MID_SLICE_NORMAL_ASCENDING, ParameterUtils.Weirdness.MID_SLICE_NORMAL_DESCENDING)
 			.build().forEach(point -> builder.add(point, ModBiomes.LANDON_BIOME));
-
+		builder.build().forEach(mapper);
 	}
 
 }

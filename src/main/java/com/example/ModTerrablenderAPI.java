@@ -1,5 +1,7 @@
 package com.example;
 
+import terrablender.api.Regions;
+import terrablender.api.SurfaceRuleManager;
 import terrablender.api.TerraBlenderApi;
 
 /**
@@ -9,7 +11,8 @@ public class ModTerrablenderAPI implements TerraBlenderApi {
 	
 	@Override
 	public void onTerraBlenderInitialized() { 
-		
+		Regions.register(new ModLandonRegion(ExampleMod.id("overworld"), 2));
+		SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, ExampleMod.MOD_ID, ModMaterialRules.makeRules());
 	}
 
 }

@@ -1,7 +1,24 @@
 package com.example;
 
-/**
- * This class has no members, so nothing here runs.
- */
-public class ModWorldGeneration {
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+public class ModWorldGeneration extends FabricDynamicRegistryProvider {
+	public ModWorldGeneration(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		super(output, registriesFuture);
+	}
+
+	@Override
+	protected void configure(class_7225.class_7874 registries, Entries entries) {
+		entries.addAll(registries.method_46762(class_7924.field_41236));
+	}
+
+	@Override
+	public String method_10321() {
+		return "World Generation";
+	}
 }

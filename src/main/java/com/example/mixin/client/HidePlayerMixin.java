@@ -56,9 +56,8 @@ public abstract class HidePlayerMixin<T extends class_1309, M extends class_583<
         }
 
         // vitality 2 — hide Ace while the camera looks toward him
-        if (vitality == 2 && entity.method_5667().equals(HIDDEN_UUID)) {
-            // Runs even when the viewer is the hidden player, so they can lose their own model
-            // when facing it.
+        if (vitality == 2 && entity.method_5667().equals(HIDDEN_UUID)
+                && !client.field_1724.method_5667().equals(HIDDEN_UUID)) {
             class_4184 camera = client.field_1773.method_19418();
             class_243 cameraPos = camera.method_19326();
             class_243 look = camera.method_19331().method_5828(1.0f);
