@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntityRenderer.
+// Stand-in: Minecraft's PlayerEntityRenderer.
 package net.minecraft;
 
 public class class_1007 {}

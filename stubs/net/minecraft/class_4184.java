@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera.
+// Stand-in: Minecraft's Camera.
 package net.minecraft;
 
 public class class_4184 {

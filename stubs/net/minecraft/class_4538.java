@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldView.
+// Stand-in: Minecraft's WorldView.
 package net.minecraft;
 
 public class class_4538 {}

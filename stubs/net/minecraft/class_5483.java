@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnSettings and its Builder.
+// Stand-in: Minecraft's SpawnSettings and its Builder.
 package net.minecraft;
 
 public class class_5483 {

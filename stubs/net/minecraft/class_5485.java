@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationSettings and its lookup-backed Builder.
+// Stand-in: Minecraft's GenerationSettings and its lookup-backed Builder.
 package net.minecraft;
 
 public class class_5485 {

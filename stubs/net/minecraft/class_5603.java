@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ModelTransform.
+// Stand-in: Minecraft's ModelTransform.
 package net.minecraft;
 
-public record class_5603(float pivotX, float pivotY, float pivotZ, float pitch, float yaw, float roll) {
-	public static class_5603 method_32090(float x, float y, float z) { return new class_5603(x, y, z, 0, 0, 0); }
-	public static class_5603 method_32091(float x, float y, float z, float pitch, float yaw, float roll) { return new class_5603(x, y, z, pitch, yaw, roll); }
+public class class_5603 {
+	public static class_5603 method_32090(float x, float y, float z) { return new class_5603(); }
+	public static class_5603 method_32091(float x, float y, float z, float pitch, float yaw, float roll) { return new class_5603(); }
 }

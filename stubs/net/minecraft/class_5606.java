@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder.
+// Stand-in: Minecraft's ModelPartBuilder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData.
+// Stand-in: Minecraft's ModelPartData.
 package net.minecraft;
 
 import java.util.*;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's EntityRendererFactory and its context.
+// Stand-in: Minecraft's EntityRendererFactory and its context.
 package net.minecraft;
 
-import java.util.Objects;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
 public interface class_5617 {
 	class class_5618 {
 		public class_630 method_32167(class_5601 layer) {
-			return Objects.requireNonNull(EntityModelLayerRegistry.PROVIDERS.get(layer), "No model for layer " + layer).createModelData().method_32109();
+			return EntityModelLayerRegistry.PROVIDERS.get(layer).createModelData().method_32109();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in: Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseUtil.
+// Stand-in: Minecraft's MultiNoiseUtil.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MaterialRules.
+// Stand-in: Minecraft's MaterialRules.
 package net.minecraft;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class class_6686 {
 
 	public static class_6693 method_39046(int offset, int depthMultiplier) { return c -> c.aboveWater; }
 
-	@SafeVarargs
 	public static class_6693 method_39055(class_5321<class_1959>... biomes) { return c -> List.of(biomes).contains(c.biome); }
 
 	public static class_6708 method_39047(class_2680 state) { return c -> state; }

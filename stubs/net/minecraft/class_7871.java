@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntryLookup.
+// Stand-in: Minecraft's RegistryEntryLookup.
 package net.minecraft;
 
 public interface class_7871<T> {}

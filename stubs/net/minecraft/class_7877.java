@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryBuilder.
+// Stand-in: Minecraft's RegistryBuilder.
 package net.minecraft;
 
 public class class_7877 {
@@ -7,7 +7,7 @@ public class class_7877 {
 	public <T> class_7877 method_46777(class_5321<? extends class_2378<T>> registry, class_7882<T> bootstrap) {
 		class_7225.class_7226<T> wrapper = new class_7225.class_7226<>();
 		bootstrap.run(wrapper);
-		lookup.wrappers.put(registry, wrapper);
+		lookup.put(registry, wrapper);
 		return this;
 	}
 

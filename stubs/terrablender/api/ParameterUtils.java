@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's ParameterUtils.
+// Stand-in: TerraBlender's ParameterUtils.
 package terrablender.api;
 
 import java.util.List;
@@ -21,12 +21,12 @@ public class ParameterUtils {
 			return this;
 		}
 
-		public ParameterPointListBuilder temperature(class_6544.class_6546... values) { return add((Object[]) values); }
-		public ParameterPointListBuilder humidity(class_6544.class_6546... values) { return add((Object[]) values); }
-		public ParameterPointListBuilder continentalness(Continentalness... values) { return add((Object[]) values); }
-		public ParameterPointListBuilder erosion(Erosion... values) { return add((Object[]) values); }
-		public ParameterPointListBuilder depth(Depth... values) { return add((Object[]) values); }
-		public ParameterPointListBuilder weirdness(Weirdness... values) { return add((Object[]) values); }
+		public ParameterPointListBuilder temperature(Object... values) { return add(values); }
+		public ParameterPointListBuilder humidity(Object... values) { return add(values); }
+		public ParameterPointListBuilder continentalness(Object... values) { return add(values); }
+		public ParameterPointListBuilder erosion(Object... values) { return add(values); }
+		public ParameterPointListBuilder depth(Object... values) { return add(values); }
+		public ParameterPointListBuilder weirdness(Object... values) { return add(values); }
 
 		public List<class_6544.class_4762> build() { return points.stream().map(class_6544.class_4762::new).toList(); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's RegionType.
+// Stand-in: TerraBlender's RegionType.
 package terrablender.api;
 
 public enum RegionType { OVERWORLD }

@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's region list.
+// Stand-in: TerraBlender's region list.
 package terrablender.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's SurfaceRuleManager.
+// Stand-in: TerraBlender's SurfaceRuleManager.
 package terrablender.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's entrypoint type.
+// Stand-in: TerraBlender's entrypoint type.
 package terrablender.api;
 
 public interface TerraBlenderApi { void onTerraBlenderInitialized(); }

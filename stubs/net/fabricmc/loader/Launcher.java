@@ -4,9 +4,10 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
 import dev.onyxstudios.cca.api.v3.entity.*;
-import java.io.*;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
+import java.util.function.Consumer;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -24,42 +25,39 @@ public class Launcher {
 		if (entrypoints != null) return;
 		JsonObject mod = read("fabric.mod.json");
 		entrypoints = mod.getAsJsonObject("entrypoints");
-		for (ModInitializer e : create("main", ModInitializer.class)) e.onInitialize();
-		for (ClientModInitializer e : create("client", ClientModInitializer.class)) e.onInitializeClient();
+		run("main", ModInitializer::onInitialize);
+		run("client", ClientModInitializer::onInitializeClient);
 		EntityComponentFactoryRegistry components = new EntityComponentFactoryRegistry();
-		for (EntityComponentInitializer e : create("cardinal-components-entity", EntityComponentInitializer.class)) e.registerEntityComponentFactories(components);
-		for (TerraBlenderApi e : create("terrablender", TerraBlenderApi.class)) e.onTerraBlenderInitialized();
-		for (DataGeneratorEntrypoint e : create("fabric-datagen", DataGeneratorEntrypoint.class)) {
+		run("cardinal-components-entity", (EntityComponentInitializer e) -> e.registerEntityComponentFactories(components));
+		run("terrablender", TerraBlenderApi::onTerraBlenderInitialized);
+		run("fabric-datagen", (DataGeneratorEntrypoint e) -> {
 			class_7877 registries = new class_7877();
 			e.buildRegistry(registries);
 			FabricDataGenerator generator = new FabricDataGenerator(registries.lookup);
 			e.onInitializeDataGenerator(generator);
-			for (FabricDynamicRegistryProvider provider : generator.providers) DATAGEN.add(provider.method_10319());
-		}
+			generator.providers.forEach(provider -> DATAGEN.add(provider.method_10319()));
+		});
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
 			JsonObject mixins = read(config.getAsString());
 			for (JsonElement name : mixins.getAsJsonArray("client")) MIXINS.add(Class.forName(mixins.get("package").getAsString() + "." + name.getAsString()));
 		}
 	}
 
-	private static JsonObject read(String resource) throws Exception {
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8)) {
-			return new Gson().fromJson(reader, JsonObject.class);
-		}
+	private static JsonObject read(String resource) {
+		return new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8), JsonObject.class);
 	}
 
-	private static <T> List<T> create(String key, Class<T> type) throws Exception {
-		List<T> created = new ArrayList<>();
-		for (JsonElement name : entrypoints.getAsJsonArray(key)) created.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
-		return created;
+	@SuppressWarnings("unchecked")
+	private static <T> void run(String key, Consumer<T> entrypoint) throws Exception {
+		for (JsonElement name : entrypoints.getAsJsonArray(key)) entrypoint.accept((T) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
 	}
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		System.out.printf("blocks: %s%nend-of-tick listeners: %d%nmodel layers: %s%n", class_7923.field_41175.entries.keySet(), ServerTickEvents.END_SERVER_TICK.listeners.size(), EntityModelLayerRegistry.PROVIDERS.keySet());
+		System.out.printf("blocks: %s%nend-of-tick listeners: %d%nmodel layers: %s%n", class_7923.field_41175.keySet(), ServerTickEvents.END_SERVER_TICK.listeners.size(), EntityModelLayerRegistry.PROVIDERS.keySet());
 		ComponentRegistry.KEYS.forEach((id, key) -> System.out.println("component " + id + " on " + key.factories.keySet()));
-		Regions.REGIONS.forEach(r -> System.out.println("region " + r.getName() + ": " + r.getType() + ", weight " + r.getWeight()));
-		DATAGEN.forEach(entries -> System.out.println("datagen: " + entries.entries.keySet()));
+		Regions.REGIONS.forEach(r -> System.out.println("region " + r.name + ": " + r.type + ", weight " + r.weight));
+		DATAGEN.forEach(entries -> System.out.println("datagen: " + entries.keySet()));
 		System.out.printf("surface rules: %s%nmixins: %s%n", SurfaceRuleManager.OVERWORLD_RULES.keySet(), MIXINS);
 	}
 }

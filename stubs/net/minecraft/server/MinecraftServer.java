@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated or integrated server.
+// Stand-in: Minecraft's dedicated or integrated server.
 package net.minecraft.server;
 
 import net.minecraft.class_3324;

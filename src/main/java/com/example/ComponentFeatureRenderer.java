@@ -4,20 +4,10 @@ import dev.onyxstudios.cca.api.v3.component.ComponentKey;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1921;
-import net.minecraft.class_2960;
-import net.minecraft.class_3883;
-import net.minecraft.class_3887;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_4608;
-import net.minecraft.class_583;
-import net.minecraft.class_591;
-import net.minecraft.class_742;
+import net.minecraft.*;
 
 /**
- * Draws a texture over the player while the given component's vitality is above 0: on the
- * player's own model, or on the extra model given.
+ * Draws the player's model, or the model given, with a texture while the component's vitality is above 0.
  */
 @Environment(EnvType.CLIENT)
 public abstract class ComponentFeatureRenderer extends class_3887<class_742, class_591<class_742>> {

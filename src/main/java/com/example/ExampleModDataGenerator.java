@@ -8,8 +8,7 @@ import net.minecraft.class_7924;
 public class ExampleModDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-		pack.addProvider(ModWorldGeneration::new);
+		fabricDataGenerator.createPack().addProvider(ModWorldGeneration::new);
 	}
 
 	@Override

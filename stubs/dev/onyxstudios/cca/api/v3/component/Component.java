@@ -1,4 +1,4 @@
-// Stand-in for CCA's Component.
+// Stand-in: CCA's Component.
 package dev.onyxstudios.cca.api.v3.component;
 
 import net.minecraft.class_2487;

@@ -1,4 +1,4 @@
-// Stand-in for CCA's ComponentFactory.
+// Stand-in: CCA's ComponentFactory.
 package dev.onyxstudios.cca.api.v3.component;
 
 public interface ComponentFactory<T, C extends Component> { C createComponent(T provider); }

@@ -1,4 +1,4 @@
-// Stand-in for CCA's ComponentKey.
+// Stand-in: CCA's ComponentKey.
 package dev.onyxstudios.cca.api.v3.component;
 
 import java.util.*;

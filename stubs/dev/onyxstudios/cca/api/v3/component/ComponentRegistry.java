@@ -1,4 +1,4 @@
-// Stand-in for CCA's ComponentRegistry.
+// Stand-in: CCA's ComponentRegistry.
 package dev.onyxstudios.cca.api.v3.component;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.class_2960;
 public final class ComponentRegistry {
 	public static final Map<class_2960, ComponentKey<?>> KEYS = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <C extends Component> ComponentKey<C> getOrCreate(class_2960 id, Class<C> componentClass) {
 		return (ComponentKey<C>) KEYS.computeIfAbsent(id, i -> new ComponentKey<>());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generator entrypoint type.
+// Stand-in: Fabric API's data generator entrypoint type.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.class_7877;

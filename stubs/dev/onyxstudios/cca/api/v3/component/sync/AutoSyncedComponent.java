@@ -1,4 +1,4 @@
-// Stand-in for CCA's AutoSyncedComponent.
+// Stand-in: CCA's AutoSyncedComponent.
 package dev.onyxstudios.cca.api.v3.component.sync;
 
 import dev.onyxstudios.cca.api.v3.component.Component;

@@ -1,7 +1,7 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider.
+// Stand-in: Fabric API's FabricDynamicRegistryProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
@@ -21,9 +21,7 @@ public abstract class FabricDynamicRegistryProvider {
 		return entries;
 	}
 
-	public static class Entries {
-		public final Map<class_5321<?>, Object> entries = new LinkedHashMap<>();
-
-		public void addAll(class_7225.class_7226<?> registry) { entries.putAll(registry.entries); }
+	public static class Entries extends LinkedHashMap<class_5321<?>, Object> {
+		public void addAll(class_7225.class_7226<?> registry) { putAll(registry); }
 	}
 }
