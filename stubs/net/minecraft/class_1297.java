@@ -5,7 +5,7 @@ import java.util.UUID;
 
 public class class_1297 {
 	public UUID uuid = UUID.randomUUID();
-	public class_243 pos = new class_243(0, 0, 0), look = new class_243(0, 0, 1);
+	public class_243 pos = new class_243(0, 0, 0);
 	public float width = 0.6f, height = 1.8f, eyeHeight = 1.62f;
 	public boolean onGround = true;
 
@@ -13,7 +13,6 @@ public class class_1297 {
 	public String method_5845() { return uuid.toString(); }
 	public class_243 method_19538() { return pos; }
 	public float method_5751() { return eyeHeight; }
-	public class_243 method_5828(float tickDelta) { return look; }
 	public double method_23317() { return pos.field_1352; }
 	public double method_23318() { return pos.field_1351; }
 	public double method_23321() { return pos.field_1350; }

@@ -6,6 +6,7 @@ public class class_1959 {
 	public float downfall, temperature;
 	public class_5485 generation;
 	public class_5483 spawns;
+	public class_4763 effects;
 
 	public static class class_1960 {
 		private final class_1959 biome = new class_1959();
@@ -15,6 +16,10 @@ public class class_1959 {
 		public class_1960 method_8747(float temperature) { biome.temperature = temperature; return this; }
 		public class_1960 method_30973(class_5485 generation) { biome.generation = generation; return this; }
 		public class_1960 method_30974(class_5483 spawns) { biome.spawns = spawns; return this; }
-		public class_1959 method_30972() { return biome; }
+		public class_1960 method_24379(class_4763 effects) { biome.effects = effects; return this; }
+		public class_1959 method_30972() {
+			if (biome.generation == null || biome.spawns == null || biome.effects == null) throw new IllegalStateException("Missing information");
+			return biome;
+		}
 	}
 }

@@ -3,8 +3,9 @@ package net.minecraft;
 
 public class class_4184 {
 	public class_243 pos;
-	public class_1297 focused;
+	public float pitch, yaw;
 
 	public class_243 method_19326() { return pos; }
-	public class_1297 method_19331() { return focused; }
+	public float method_19329() { return pitch; }
+	public float method_19330() { return yaw; }
 }

@@ -5,7 +5,6 @@ import com.google.gson.*;
 import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
 import dev.onyxstudios.cca.api.v3.entity.*;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.function.Consumer;
 import net.fabricmc.api.*;
@@ -44,7 +43,7 @@ public class Launcher {
 	}
 
 	private static JsonObject read(String resource) {
-		return new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8), JsonObject.class);
+		return new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/" + resource)), JsonObject.class);
 	}
 
 	@SuppressWarnings("unchecked")

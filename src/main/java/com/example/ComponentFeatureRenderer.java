@@ -6,9 +6,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.*;
 
-/**
- * Draws the player's model, or the model given, with a texture while the component's vitality is above 0.
- */
+// Draws a texture on the player's model, or on the model given, while vitality is above 0.
 @Environment(EnvType.CLIENT)
 public abstract class ComponentFeatureRenderer extends class_3887<class_742, class_591<class_742>> {
 	private final ComponentKey<? extends BaseComp> key;

@@ -1,6 +1,7 @@
 package com.example;
 
 import net.minecraft.class_1959;
+import net.minecraft.class_4763;
 import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 import net.minecraft.class_5485;
@@ -26,6 +27,6 @@ public class ModBiomes {
 		class_5485.class_5495 biomeBuilder = new class_5485.class_5495(context.method_46799(class_7924.field_41245), context.method_46799(class_7924.field_41238));
 
 		// build the whole biome and send it back up to bootstrap
-		return new class_1959.class_1960().method_48164(true).method_8727(0.4f).method_8747(0.7f).method_30973(biomeBuilder.method_46671()).method_30974(spawnBuilder.method_31007()).method_30972();
+		return new class_1959.class_1960().method_48164(true).method_8727(0.4f).method_8747(0.7f).method_24379(new class_4763.class_4764().method_24395(4159204).method_24397(329011).method_24392(12638463).method_30820(7907327).method_24391()).method_30973(biomeBuilder.method_46671()).method_30974(spawnBuilder.method_31007()).method_30972();
 	}
 }

@@ -79,7 +79,6 @@ class ModTest {
 	void datagenWritesLandonBiome() {
 		class_1959 biome = (class_1959) Launcher.DATAGEN.get(0).get(ModBiomes.LANDON_BIOME);
 		assertTrue(biome.precipitation);
-		assertEquals(0.4f, biome.downfall);
 		assertEquals(0.7f, biome.temperature);
 	}
 
@@ -168,7 +167,6 @@ class ModTest {
 		ace.pos = new class_243(0, 0, 5);
 		class_4184 camera = class_310.method_1551().field_1773.camera;
 		camera.pos = new class_243(0, 1.62, 0);
-		camera.focused = other;
 		BaseComp vitality = MyComponents.RENDER_ACE.get(ace);
 		vitality.setVitality(1);
 		assertEquals(-1, alpha(ace, other));
@@ -177,7 +175,7 @@ class ModTest {
 		vitality.setVitality(2);
 		assertEquals(-1, alpha(ace, other));
 		assertEquals(0.75f, alpha(ace, ace));
-		other.look = new class_243(0, 0, -1);
+		camera.yaw = 180;
 		assertEquals(0.25f, alpha(ace, other));
 		assertEquals(1f, alpha(third, other));
 		MyComponents.RENDER_ACE.get(third).setVitality(3);

@@ -60,7 +60,7 @@ public abstract class HidePlayerMixin<T extends class_1309, M extends class_583<
                 && !client.field_1724.method_5667().equals(HIDDEN_UUID)) {
             class_4184 camera = client.field_1773.method_19418();
             class_243 cameraPos = camera.method_19326();
-            class_243 look = camera.method_19331().method_5828(1.0f);
+            class_243 look = class_243.method_1030(camera.method_19329(), camera.method_19330());
             class_243 targetPos = entity.method_19538().method_1031(0, entity.method_5751(), 0);
             // Both vectors have unit length, so the dot product is the cosine of the angle between
             // them.
@@ -101,7 +101,7 @@ public abstract class HidePlayerMixin<T extends class_1309, M extends class_583<
             if (!entity.method_5667().equals(HIDDEN_UUID)) return; // others render normally
             class_4184 camera = client.field_1773.method_19418();
             class_243 cameraPos = camera.method_19326();
-            class_243 look = camera.method_19331().method_5828(1.0f);
+            class_243 look = class_243.method_1030(camera.method_19329(), camera.method_19330());
             class_243 targetPos = entity.method_19538().method_1031(0, entity.method_5751(), 0);
             class_243 toTarget = targetPos.method_1020(cameraPos).method_1029();
             double dot = look.method_1026(toTarget);
