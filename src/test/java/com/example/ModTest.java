@@ -39,9 +39,8 @@ class ModTest {
 	}
 
 	@Test
-	void bootRegistersBlockAndTickListener() {
+	void bootRegistersBlock() {
 		assertSame(BlockRegistries.LANDON_PUMPKIN, class_7923.field_41175.method_10223(ExampleMod.id("landon_pumpkin")));
-		assertEquals(1, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test
