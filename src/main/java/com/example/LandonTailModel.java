@@ -15,7 +15,7 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class LandonTailModel extends class_583<class_1297> {
 	/**
 	 * The constructor expects a root baked from this layer's definition, since it looks up the
