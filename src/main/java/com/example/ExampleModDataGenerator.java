@@ -13,6 +13,6 @@ public class ExampleModDataGenerator implements DataGeneratorEntrypoint {
 
 	@Override
 	public void buildRegistry(class_7877 registryBuilder) {
-		registryBuilder.method_46777(class_7924.field_41236, ModBiomes::boostrap);
+		registryBuilder.method_46777(class_7924.field_41236, ModBiomes::bootstrap);
 	}
 }

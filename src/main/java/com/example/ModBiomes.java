@@ -14,12 +14,12 @@ public class ModBiomes {
 	public static final class_5321<class_1959> LANDON_BIOME = class_5321.method_29179(class_7924.field_41236, ExampleMod.id("landon_biome"));
 	
 	// Register the biome and feed the landonBiome method to it
-	public static void boostrap(class_7891<class_1959> context) {
+	public static void bootstrap(class_7891<class_1959> context) {
 		// The biome is stored under the LANDON_BIOME key, which other classes use to refer to it.
 		context.method_46838(LANDON_BIOME, landonBiome(context));
 	}
 	
-	// create a biome from scratch and return it back up to boostrap
+	// create a biome from scratch and return it back up to bootstrap
 	public static class_1959 landonBiome(class_7891<class_1959> context) {
 		class_5483.class_5496 spawnBuilder = new class_5483.class_5496();
 		// The builder takes two registry lookups from the bootstrap context, so it only works
