@@ -6,18 +6,17 @@ import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
 
 import net.minecraft.class_1309;
-import net.minecraft.class_2960;
 
 public final class MyComponents implements EntityComponentInitializer {
 
 	/**
-	 * Getorcreate returns one shared key per id, so these ids must stay unchanged for stored and
+	 * getOrCreate returns one shared key per id, so these ids must stay unchanged for stored and
 	 * synced data to match.
 	 */
-	public static final ComponentKey<SyncedKyraComponent> RENDER_KYRA = ComponentRegistry.getOrCreate(new class_2960("moltensmartians", "render_kyra"), SyncedKyraComponent.class);
-	public static final ComponentKey<SyncedLandonComponent> RENDER_LANDON = ComponentRegistry.getOrCreate(new class_2960("moltensmartians", "render_landon"), SyncedLandonComponent.class);
-	public static final ComponentKey<SyncedShadeComponent> RENDER_SHADE = ComponentRegistry.getOrCreate(new class_2960("moltensmartians", "render_shade"), SyncedShadeComponent.class);
-	public static final ComponentKey<SyncedAceComponent> RENDER_ACE = ComponentRegistry.getOrCreate(new class_2960("moltensmartians", "render_ace"), SyncedAceComponent.class);
+	public static final ComponentKey<SyncedKyraComponent> RENDER_KYRA = ComponentRegistry.getOrCreate(ExampleMod.id("render_kyra"), SyncedKyraComponent.class);
+	public static final ComponentKey<SyncedLandonComponent> RENDER_LANDON = ComponentRegistry.getOrCreate(ExampleMod.id("render_landon"), SyncedLandonComponent.class);
+	public static final ComponentKey<SyncedShadeComponent> RENDER_SHADE = ComponentRegistry.getOrCreate(ExampleMod.id("render_shade"), SyncedShadeComponent.class);
+	public static final ComponentKey<SyncedAceComponent> RENDER_ACE = ComponentRegistry.getOrCreate(ExampleMod.id("render_ace"), SyncedAceComponent.class);
 
 	@Override
 	public void registerEntityComponentFactories(EntityComponentFactoryRegistry entityComponentFactoryRegistry) {
