@@ -12,9 +12,9 @@ public class SyncedAceComponent extends BaseComp implements AutoSyncedComponent 
 	}
 	
 	@Override
-	public void setVitality(int r) {
+	public void setVitality(int vitality) {
 		// The value is set before syncing, so clients receive the new vitality.
-		super.setVitality(r);
+		super.setVitality(vitality);
 		MyComponents.RENDER_ACE.sync(this.owner);
 	}
 }

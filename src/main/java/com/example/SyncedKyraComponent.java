@@ -12,8 +12,8 @@ public class SyncedKyraComponent extends BaseComp implements AutoSyncedComponent
 	}
 	
 	@Override
-	public void setVitality(int r) {
-		super.setVitality(r);
+	public void setVitality(int vitality) {
+		super.setVitality(vitality);
 		MyComponents.RENDER_KYRA.sync(this.owner);
 	}
 }

@@ -12,8 +12,8 @@ public class SyncedLandonComponent extends BaseComp implements AutoSyncedCompone
 	}
 	
 	@Override
-	public void setVitality(int r) {
-		super.setVitality(r);
+	public void setVitality(int vitality) {
+		super.setVitality(vitality);
 		MyComponents.RENDER_LANDON.sync(this.owner);
 	}
 }

@@ -12,8 +12,8 @@ public class SyncedShadeComponent extends BaseComp implements AutoSyncedComponen
 	}
 	
 	@Override
-	public void setVitality(int r) {
-		super.setVitality(r);
+	public void setVitality(int vitality) {
+		super.setVitality(vitality);
 		MyComponents.RENDER_SHADE.sync(this.owner);
 	}
 }
